@@ -5,11 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.bea.xml.XMLStreamValidationException;
 import java.io.File;
 import java.nio.file.Files;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import weblogic.xml.stream.XMLInputStream;
 
 public class NetuixTest {
     static final String NS = "http://www.bea.com/servers/netuix/xsd/controls/netuix/1.0.0";
@@ -76,5 +78,24 @@ public class NetuixTest {
         assertEquals("/weather.jsp", content.getContentUri());
         content.unsetContentUri();
         assertFalse(content.isSetContentUri());
+    }
+
+    @Test
+    public void streamValidatesElementWithTwoAttributes() throws Exception {
+        XMLInputStream valid = JavaPortletDocument.Factory.newValidatingXMLInputStream(
+                JavaPortletDocument.Factory.parse(portlet("true")).newXMLInputStream());
+        while (valid.hasNext()) {
+            valid.next();
+        }
+        XMLInputStream invalid = JavaPortletDocument.Factory.newValidatingXMLInputStream(
+                JavaPortletDocument.Factory.parse(portlet("maybe")).newXMLInputStream());
+        try {
+            while (invalid.hasNext()) {
+                invalid.next();
+            }
+            throw new AssertionError("offerRemote='maybe' passed");
+        } catch (XMLStreamValidationException expected) {
+            assertTrue(expected.getMessage(), expected.getMessage().contains("'maybe'"));
+        }
     }
 }

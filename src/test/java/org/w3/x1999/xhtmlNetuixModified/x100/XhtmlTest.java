@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.bea.xml.XMLStreamValidationException;
 import java.math.BigInteger;
 import java.util.Arrays;
 import org.junit.Test;
+import weblogic.xml.stream.XMLInputStream;
 
 public class XhtmlTest {
     static final String NS = "http://www.w3.org/1999/xhtml-netuix-modified/1.0.0";
@@ -63,5 +65,24 @@ public class XhtmlTest {
         assertTrue(tabindex.validate());
         tabindex.getA().setTabindex(32768);
         assertFalse(tabindex.validate());
+    }
+
+    @Test
+    public void streamValidatesMixedContent() throws Exception {
+        XMLInputStream valid = AbbrDocument.Factory.newValidatingXMLInputStream(AbbrDocument.Factory.parse(
+                "<abbr xmlns='" + NS + "' dir='ltr' lang='en'>World <acronym>W</acronym> <a href='/w'>W</a></abbr>").newXMLInputStream());
+        while (valid.hasNext()) {
+            valid.next();
+        }
+        XMLInputStream invalid = AbbrDocument.Factory.newValidatingXMLInputStream(AbbrDocument.Factory.parse(
+                "<abbr xmlns='" + NS + "'>World <address/></abbr>").newXMLInputStream());
+        try {
+            while (invalid.hasNext()) {
+                invalid.next();
+            }
+            throw new AssertionError("address inside abbr passed");
+        } catch (XMLStreamValidationException expected) {
+            assertTrue(expected.getMessage(), expected.getMessage().contains("address"));
+        }
     }
 }

@@ -1,0 +1,236 @@
+package org.apache.xmlbeans.impl.validator;
+
+import static org.apache.xmlbeans.impl.common.ValidatorListener.ATTR;
+import static org.apache.xmlbeans.impl.common.ValidatorListener.BEGIN;
+import static org.apache.xmlbeans.impl.common.ValidatorListener.END;
+import static org.apache.xmlbeans.impl.common.ValidatorListener.ENDATTRS;
+import static org.apache.xmlbeans.impl.common.ValidatorListener.TEXT;
+
+import java.util.AbstractCollection;
+import java.util.ArrayDeque;
+import java.util.Collections;
+import java.util.Deque;
+import java.util.Iterator;
+import javax.xml.namespace.QName;
+import javax.xml.stream.Location;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SchemaTypeLoader;
+import org.apache.xmlbeans.XMLStreamValidationException;
+import org.apache.xmlbeans.XmlCursor;
+import org.apache.xmlbeans.XmlError;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.impl.common.GenericXmlInputStream;
+import org.apache.xmlbeans.impl.common.ValidatorListener;
+import org.apache.xmlbeans.impl.common.XmlWhitespace;
+import org.apache.xmlbeans.xml.stream.Attribute;
+import org.apache.xmlbeans.xml.stream.AttributeIterator;
+import org.apache.xmlbeans.xml.stream.CharacterData;
+import org.apache.xmlbeans.xml.stream.StartElement;
+import org.apache.xmlbeans.xml.stream.XMLEvent;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLName;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+
+/**
+ * Part of the stubs/ stand-in runtime: the shaded jar holds this class in place of XMLBeans 2.6.0's
+ * class of the same name, which ran the values of all attributes of one start tag together before
+ * checking them. It hands each event of the source stream on unchanged while a Validator checks it
+ * against the schema type, builds no document, and throws XMLStreamValidationException on the
+ * first invalid event.
+ */
+public final class ValidatingXMLInputStream extends GenericXmlInputStream implements ValidatorListener.Event {
+    private static final String XSI = "http://www.w3.org/2001/XMLSchema-instance";
+
+    private final XMLInputStream source;
+    private final Validator validator;
+    private final Deque<StartElement> elements = new ArrayDeque<>();
+    private final StringBuilder pendingText = new StringBuilder();
+    private XmlError firstError;
+    private boolean rootOpen;
+    private QName name;
+    private String text;
+    private StartElement start;
+
+    public ValidatingXMLInputStream(XMLInputStream source, SchemaTypeLoader loader, SchemaType type, XmlOptions options)
+            throws XMLStreamException {
+        this.source = source;
+        this.validator = new Validator(type, null, loader, options, new AbstractCollection<Object>() {
+            @Override
+            public boolean add(Object error) {
+                if (firstError == null) {
+                    firstError = (XmlError) error;
+                }
+                return true;
+            }
+
+            @Override
+            public Iterator<Object> iterator() {
+                return Collections.emptyIterator();
+            }
+
+            @Override
+            public int size() {
+                return 0;
+            }
+        });
+    }
+
+    @Override
+    protected XMLEvent nextEvent() throws XMLStreamException {
+        XMLEvent event = source.hasNext() ? source.next() : null;
+        if (event == null) {
+            closeRoot();
+            return null;
+        }
+        switch (event.getType()) {
+            case XMLEvent.START_DOCUMENT:
+                openRoot();
+                break;
+            case XMLEvent.START_ELEMENT:
+                openRoot();
+                flushText();
+                beginElement((StartElement) event);
+                break;
+            case XMLEvent.END_ELEMENT:
+                flushText();
+                elements.pop();
+                validate(END);
+                break;
+            case XMLEvent.CHARACTER_DATA:
+            case XMLEvent.SPACE:
+                pendingText.append(((CharacterData) event).getContent());
+                break;
+            case XMLEvent.END_DOCUMENT:
+                closeRoot();
+                break;
+            default:
+                break;
+        }
+        return event;
+    }
+
+    private void openRoot() throws XMLStreamException {
+        if (!rootOpen) {
+            rootOpen = true;
+            name = null;
+            start = null;
+            validate(BEGIN);
+            validate(ENDATTRS);
+        }
+    }
+
+    private void closeRoot() throws XMLStreamException {
+        if (rootOpen) {
+            flushText();
+            rootOpen = false;
+            validate(END);
+        }
+    }
+
+    private void beginElement(StartElement element) throws XMLStreamException {
+        elements.push(element);
+        name = qname(element.getName());
+        start = element;
+        validate(BEGIN);
+        start = null;
+        for (AttributeIterator attributes = element.getAttributes(); attributes.hasNext(); ) {
+            Attribute attribute = attributes.next();
+            if (!XSI.equals(attribute.getName().getNamespaceUri())) {
+                name = qname(attribute.getName());
+                text = attribute.getValue();
+                validate(ATTR);
+            }
+        }
+        text = null;
+        validate(ENDATTRS);
+    }
+
+    private void flushText() throws XMLStreamException {
+        if (pendingText.length() > 0) {
+            text = pendingText.toString();
+            pendingText.setLength(0);
+            validate(TEXT);
+            text = null;
+        }
+    }
+
+    private void validate(int kind) throws XMLStreamException {
+        validator.nextEvent(kind, this);
+        if (firstError != null) {
+            throw new XMLStreamValidationException(firstError);
+        }
+    }
+
+    private static QName qname(XMLName name) {
+        String uri = name.getNamespaceUri();
+        return new QName(uri == null ? "" : uri, name.getLocalName());
+    }
+
+    private String xsi(String localName) {
+        if (start == null) {
+            return null;
+        }
+        for (AttributeIterator attributes = start.getAttributes(); attributes.hasNext(); ) {
+            Attribute attribute = attributes.next();
+            if (XSI.equals(attribute.getName().getNamespaceUri()) && localName.equals(attribute.getName().getLocalName())) {
+                return attribute.getValue();
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public String getNamespaceForPrefix(String prefix) {
+        return elements.isEmpty() ? null : elements.peek().getNamespaceUri(prefix);
+    }
+
+    @Override
+    public XmlCursor getLocationAsCursor() {
+        return null;
+    }
+
+    @Override
+    public Location getLocation() {
+        return null;
+    }
+
+    @Override
+    public String getXsiType() {
+        return xsi("type");
+    }
+
+    @Override
+    public String getXsiNil() {
+        return xsi("nil");
+    }
+
+    @Override
+    public String getXsiLoc() {
+        return xsi("schemaLocation");
+    }
+
+    @Override
+    public String getXsiNoLoc() {
+        return xsi("noNamespaceSchemaLocation");
+    }
+
+    @Override
+    public QName getName() {
+        return name;
+    }
+
+    @Override
+    public String getText() {
+        return text;
+    }
+
+    @Override
+    public String getText(int whitespaceRule) {
+        return XmlWhitespace.collapse(text, whitespaceRule);
+    }
+
+    @Override
+    public boolean textIsWhitespace() {
+        return XmlWhitespace.isAllSpace(text);
+    }
+}
