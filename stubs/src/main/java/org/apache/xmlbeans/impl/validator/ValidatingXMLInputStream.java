@@ -49,7 +49,6 @@ public final class ValidatingXMLInputStream extends GenericXmlInputStream implem
     private boolean rootOpen;
     private QName name;
     private String text;
-    private StartElement start;
 
     public ValidatingXMLInputStream(XMLInputStream source, SchemaTypeLoader loader, SchemaType type, XmlOptions options)
             throws XMLStreamException {
@@ -113,7 +112,6 @@ public final class ValidatingXMLInputStream extends GenericXmlInputStream implem
         if (!rootOpen) {
             rootOpen = true;
             name = null;
-            start = null;
             validate(BEGIN);
             validate(ENDATTRS);
         }
@@ -130,9 +128,7 @@ public final class ValidatingXMLInputStream extends GenericXmlInputStream implem
     private void beginElement(StartElement element) throws XMLStreamException {
         elements.push(element);
         name = qname(element.getName());
-        start = element;
         validate(BEGIN);
-        start = null;
         for (AttributeIterator attributes = element.getAttributes(); attributes.hasNext(); ) {
             Attribute attribute = attributes.next();
             if (!XSI.equals(attribute.getName().getNamespaceUri())) {
@@ -167,10 +163,10 @@ public final class ValidatingXMLInputStream extends GenericXmlInputStream implem
     }
 
     private String xsi(String localName) {
-        if (start == null) {
+        if (elements.isEmpty()) {
             return null;
         }
-        for (AttributeIterator attributes = start.getAttributes(); attributes.hasNext(); ) {
+        for (AttributeIterator attributes = elements.peek().getAttributes(); attributes.hasNext(); ) {
             Attribute attribute = attributes.next();
             if (XSI.equals(attribute.getName().getNamespaceUri()) && localName.equals(attribute.getName().getLocalName())) {
                 return attribute.getValue();
