@@ -21,6 +21,7 @@ import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.impl.common.GenericXmlInputStream;
 import org.apache.xmlbeans.impl.common.ValidatorListener;
+import org.apache.xmlbeans.impl.common.XMLNameHelper;
 import org.apache.xmlbeans.impl.common.XmlWhitespace;
 import org.apache.xmlbeans.xml.stream.Attribute;
 import org.apache.xmlbeans.xml.stream.AttributeIterator;
@@ -28,7 +29,6 @@ import org.apache.xmlbeans.xml.stream.CharacterData;
 import org.apache.xmlbeans.xml.stream.StartElement;
 import org.apache.xmlbeans.xml.stream.XMLEvent;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
-import org.apache.xmlbeans.xml.stream.XMLName;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
@@ -127,12 +127,12 @@ public final class ValidatingXMLInputStream extends GenericXmlInputStream implem
 
     private void beginElement(StartElement element) throws XMLStreamException {
         elements.push(element);
-        name = qname(element.getName());
+        name = XMLNameHelper.getQName(element.getName());
         validate(BEGIN);
         for (AttributeIterator attributes = element.getAttributes(); attributes.hasNext(); ) {
             Attribute attribute = attributes.next();
             if (!XSI.equals(attribute.getName().getNamespaceUri())) {
-                name = qname(attribute.getName());
+                name = XMLNameHelper.getQName(attribute.getName());
                 text = attribute.getValue();
                 validate(ATTR);
             }
@@ -157,22 +157,9 @@ public final class ValidatingXMLInputStream extends GenericXmlInputStream implem
         }
     }
 
-    private static QName qname(XMLName name) {
-        String uri = name.getNamespaceUri();
-        return new QName(uri == null ? "" : uri, name.getLocalName());
-    }
-
     private String xsi(String localName) {
-        if (elements.isEmpty()) {
-            return null;
-        }
-        for (AttributeIterator attributes = elements.peek().getAttributes(); attributes.hasNext(); ) {
-            Attribute attribute = attributes.next();
-            if (XSI.equals(attribute.getName().getNamespaceUri()) && localName.equals(attribute.getName().getLocalName())) {
-                return attribute.getValue();
-            }
-        }
-        return null;
+        Attribute attribute = elements.isEmpty() ? null : elements.peek().getAttributeByName(XMLNameHelper.forLNS(localName, XSI));
+        return attribute == null ? null : attribute.getValue();
     }
 
     @Override
