@@ -37,6 +37,13 @@ public class NetuixTest {
     }
 
     @Test
+    public void parsesJavaPortletAsAbstractPortlet() throws Exception {
+        AbstractPortletDocument doc = AbstractPortletDocument.Factory.parse(portlet("true"));
+        assertEquals("weather", ((JavaPortletDocument) doc).getJavaPortlet().getPortletName());
+        assertTrue(doc.validate());
+    }
+
+    @Test
     public void editsTitlebarButtonOrder() throws Exception {
         TitlebarButtonOrderDocument doc = TitlebarButtonOrderDocument.Factory.parse(
                 "<titlebarButtonOrder xmlns='" + NS + "'><otherButtons/><namedButton/><namedButton/></titlebarButtonOrder>");
