@@ -6,11 +6,10 @@ import static org.apache.xmlbeans.impl.common.ValidatorListener.END;
 import static org.apache.xmlbeans.impl.common.ValidatorListener.ENDATTRS;
 import static org.apache.xmlbeans.impl.common.ValidatorListener.TEXT;
 
-import java.util.AbstractCollection;
 import java.util.ArrayDeque;
-import java.util.Collections;
+import java.util.ArrayList;
 import java.util.Deque;
-import java.util.Iterator;
+import java.util.List;
 import javax.xml.namespace.QName;
 import javax.xml.stream.Location;
 import org.apache.xmlbeans.SchemaType;
@@ -45,7 +44,7 @@ public final class ValidatingXMLInputStream extends GenericXmlInputStream implem
     private final Validator validator;
     private final Deque<StartElement> elements = new ArrayDeque<>();
     private final StringBuilder pendingText = new StringBuilder();
-    private XmlError firstError;
+    private final List<XmlError> errors = new ArrayList<>();
     private boolean rootOpen;
     private QName name;
     private String text;
@@ -53,25 +52,7 @@ public final class ValidatingXMLInputStream extends GenericXmlInputStream implem
     public ValidatingXMLInputStream(XMLInputStream source, SchemaTypeLoader loader, SchemaType type, XmlOptions options)
             throws XMLStreamException {
         this.source = source;
-        this.validator = new Validator(type, null, loader, options, new AbstractCollection<Object>() {
-            @Override
-            public boolean add(Object error) {
-                if (firstError == null) {
-                    firstError = (XmlError) error;
-                }
-                return true;
-            }
-
-            @Override
-            public Iterator<Object> iterator() {
-                return Collections.emptyIterator();
-            }
-
-            @Override
-            public int size() {
-                return 0;
-            }
-        });
+        this.validator = new Validator(type, null, loader, options, errors);
     }
 
     @Override
@@ -152,8 +133,8 @@ public final class ValidatingXMLInputStream extends GenericXmlInputStream implem
 
     private void validate(int kind) throws XMLStreamException {
         validator.nextEvent(kind, this);
-        if (firstError != null) {
-            throw new XMLStreamValidationException(firstError);
+        if (!errors.isEmpty()) {
+            throw new XMLStreamValidationException(errors.get(0));
         }
     }
 
