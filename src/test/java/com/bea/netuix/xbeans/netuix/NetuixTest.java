@@ -2,10 +2,13 @@ package com.bea.netuix.xbeans.netuix;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.bea.xml.XMLStreamValidationException;
+import com.bea.xml.XmlObject;
+import com.bea.xml.XmlOptions;
 import java.io.File;
 import java.nio.file.Files;
 import org.junit.Rule;
@@ -103,6 +106,30 @@ public class NetuixTest {
             throw new AssertionError("offerRemote='maybe' passed");
         } catch (XMLStreamValidationException expected) {
             assertTrue(expected.getMessage(), expected.getMessage().contains("'maybe'"));
+        }
+    }
+
+    @Test
+    public void streamValidationWithoutTypeTakesOptionOrRootElement() throws Exception {
+        assertNull(invalidity(XmlObject.Factory.newValidatingXMLInputStream(
+                JavaPortletDocument.Factory.parse(portlet("true")).newXMLInputStream())));
+        String maybe = invalidity(XmlObject.Factory.newValidatingXMLInputStream(
+                JavaPortletDocument.Factory.parse(portlet("maybe")).newXMLInputStream()));
+        assertTrue(maybe, maybe.contains("'maybe'"));
+        String root = invalidity(XmlObject.Factory.newValidatingXMLInputStream(
+                TitlebarButtonOrderDocument.Factory.parse("<titlebarButtonOrder xmlns='" + NS + "'/>").newXMLInputStream(),
+                new XmlOptions().setDocumentType(JavaPortletDocument.type)));
+        assertTrue(root, root.contains("javaPortlet"));
+    }
+
+    static String invalidity(XMLInputStream stream) throws Exception {
+        try {
+            while (stream.hasNext()) {
+                stream.next();
+            }
+            return null;
+        } catch (XMLStreamValidationException e) {
+            return e.getMessage();
         }
     }
 }

@@ -22,6 +22,7 @@ import org.apache.xmlbeans.impl.common.GenericXmlInputStream;
 import org.apache.xmlbeans.impl.common.ValidatorListener;
 import org.apache.xmlbeans.impl.common.XMLNameHelper;
 import org.apache.xmlbeans.impl.common.XmlWhitespace;
+import org.apache.xmlbeans.impl.schema.BuiltinSchemaTypeSystem;
 import org.apache.xmlbeans.xml.stream.Attribute;
 import org.apache.xmlbeans.xml.stream.AttributeIterator;
 import org.apache.xmlbeans.xml.stream.CharacterData;
@@ -34,8 +35,9 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
  * Part of the stubs/ stand-in runtime: the shaded jar holds this class in place of XMLBeans 2.6.0's
  * class of the same name, which ran the values of all attributes of one start tag together before
  * checking them. It hands each event of the source stream on unchanged while a Validator checks it
- * against the schema type, builds no document, and throws XMLStreamValidationException on the
- * first invalid event.
+ * against the schema type (the XmlOptions document type if set, else the document type of the root
+ * element's name when none is given), builds no document, and throws XMLStreamValidationException
+ * on the first invalid event.
  */
 public final class ValidatingXMLInputStream extends GenericXmlInputStream implements ValidatorListener.Event {
     private static final String XSI = "http://www.w3.org/2001/XMLSchema-instance";
@@ -52,7 +54,17 @@ public final class ValidatingXMLInputStream extends GenericXmlInputStream implem
     public ValidatingXMLInputStream(XMLInputStream source, SchemaTypeLoader loader, SchemaType type, XmlOptions options)
             throws XMLStreamException {
         this.source = source;
-        this.validator = new Validator(type, null, loader, options, errors);
+        SchemaType documentType = (SchemaType) XmlOptions.maskNull(options).get(XmlOptions.DOCUMENT_TYPE);
+        SchemaType checked = documentType != null ? documentType : type != null ? type : rootType(source, loader);
+        this.validator = new Validator(checked, null, loader, options, errors);
+    }
+
+    private static SchemaType rootType(XMLInputStream source, SchemaTypeLoader loader) throws XMLStreamException {
+        XMLInputStream ahead = source.getSubStream();
+        SchemaType type = ahead.skip(XMLEvent.START_ELEMENT)
+                ? loader.findDocumentType(XMLNameHelper.getQName(ahead.next().getName())) : null;
+        ahead.close();
+        return type != null ? type : BuiltinSchemaTypeSystem.ST_ANY_TYPE;
     }
 
     @Override
