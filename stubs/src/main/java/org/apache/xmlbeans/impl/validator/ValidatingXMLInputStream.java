@@ -37,7 +37,8 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
  * checking them. It hands each event of the source stream on unchanged while a Validator checks it
  * against the schema type (the XmlOptions document type if set, else the document type of the root
  * element's name when none is given), builds no document, and throws XMLStreamValidationException
- * on the first invalid event.
+ * on the first invalid event. For a type that is not a document type, the stream's first element
+ * (an object's own stream wraps it in xml-fragment) is the instance of that type.
  */
 public final class ValidatingXMLInputStream extends GenericXmlInputStream implements ValidatorListener.Event {
     private static final String XSI = "http://www.w3.org/2001/XMLSchema-instance";
@@ -47,6 +48,7 @@ public final class ValidatingXMLInputStream extends GenericXmlInputStream implem
     private final Deque<StartElement> elements = new ArrayDeque<>();
     private final StringBuilder pendingText = new StringBuilder();
     private final List<XmlError> errors = new ArrayList<>();
+    private final boolean document;
     private boolean rootOpen;
     private QName name;
     private String text;
@@ -56,6 +58,7 @@ public final class ValidatingXMLInputStream extends GenericXmlInputStream implem
         this.source = source;
         SchemaType documentType = (SchemaType) XmlOptions.maskNull(options).get(XmlOptions.DOCUMENT_TYPE);
         SchemaType checked = documentType != null ? documentType : type != null ? type : rootType(source, loader);
+        this.document = checked.isDocumentType();
         this.validator = new Validator(checked, null, loader, options, errors);
     }
 
@@ -102,7 +105,7 @@ public final class ValidatingXMLInputStream extends GenericXmlInputStream implem
     }
 
     private void openRoot() throws XMLStreamException {
-        if (!rootOpen) {
+        if (!rootOpen && document) {
             rootOpen = true;
             name = null;
             validate(BEGIN);
@@ -135,12 +138,12 @@ public final class ValidatingXMLInputStream extends GenericXmlInputStream implem
     }
 
     private void flushText() throws XMLStreamException {
-        if (pendingText.length() > 0) {
+        if (pendingText.length() > 0 && (rootOpen || !elements.isEmpty())) {
             text = pendingText.toString();
-            pendingText.setLength(0);
             validate(TEXT);
             text = null;
         }
+        pendingText.setLength(0);
     }
 
     private void validate(int kind) throws XMLStreamException {

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.bea.xml.XMLStreamValidationException;
 import java.util.Arrays;
 import org.junit.Test;
+import weblogic.xml.stream.XMLInputStream;
 
 public class LookAndFeelTest {
     static final String NS = "http://www.bea.com/servers/netuix/xsd/laf/28.10.1031";
@@ -37,5 +39,25 @@ public class LookAndFeelTest {
         RenderDependenciesType parsed = RenderDependenciesType.Factory.parse(dependencies.xmlText());
         assertTrue(parsed.isSetHtml());
         assertTrue(parsed.validate());
+    }
+
+    @Test
+    public void streamValidatesMutatorDefinition() throws Exception {
+        XMLInputStream valid = MutatorDefinitionType.Factory.newValidatingXMLInputStream(MutatorDefinitionType.Factory.parse(
+                "<xml-fragment xmlns:l='" + NS + "'><l:name>skin</l:name><l:class>a.SkinMutator</l:class></xml-fragment>")
+                .newXMLInputStream());
+        while (valid.hasNext()) {
+            valid.next();
+        }
+        XMLInputStream invalid = MutatorDefinitionType.Factory.newValidatingXMLInputStream(MutatorDefinitionType.Factory.parse(
+                "<xml-fragment xmlns:l='" + NS + "'><l:name>skin</l:name></xml-fragment>").newXMLInputStream());
+        try {
+            while (invalid.hasNext()) {
+                invalid.next();
+            }
+            throw new AssertionError("a definition without its class passed");
+        } catch (XMLStreamValidationException expected) {
+            assertTrue(expected.getMessage(), expected.getMessage().contains("class"));
+        }
     }
 }
