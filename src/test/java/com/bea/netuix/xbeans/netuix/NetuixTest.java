@@ -2,6 +2,7 @@ package com.bea.netuix.xbeans.netuix;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -92,21 +93,12 @@ public class NetuixTest {
 
     @Test
     public void streamValidatesElementWithTwoAttributes() throws Exception {
-        XMLInputStream valid = JavaPortletDocument.Factory.newValidatingXMLInputStream(
-                JavaPortletDocument.Factory.parse(portlet("true")).newXMLInputStream());
-        while (valid.hasNext()) {
-            valid.next();
-        }
-        XMLInputStream invalid = JavaPortletDocument.Factory.newValidatingXMLInputStream(
-                JavaPortletDocument.Factory.parse(portlet("maybe")).newXMLInputStream());
-        try {
-            while (invalid.hasNext()) {
-                invalid.next();
-            }
-            throw new AssertionError("offerRemote='maybe' passed");
-        } catch (XMLStreamValidationException expected) {
-            assertTrue(expected.getMessage(), expected.getMessage().contains("'maybe'"));
-        }
+        assertNull(invalidity(JavaPortletDocument.Factory.newValidatingXMLInputStream(
+                JavaPortletDocument.Factory.parse(portlet("true")).newXMLInputStream())));
+        String maybe = invalidity(JavaPortletDocument.Factory.newValidatingXMLInputStream(
+                JavaPortletDocument.Factory.parse(portlet("maybe")).newXMLInputStream()));
+        assertNotNull("offerRemote='maybe' passed", maybe);
+        assertTrue(maybe, maybe.contains("'maybe'"));
     }
 
     @Test
@@ -122,7 +114,8 @@ public class NetuixTest {
         assertTrue(root, root.contains("javaPortlet"));
     }
 
-    static String invalidity(XMLInputStream stream) throws Exception {
+    /** Reads the stream to its end; returns the validation error's message, or null if it passed. */
+    public static String invalidity(XMLInputStream stream) throws Exception {
         try {
             while (stream.hasNext()) {
                 stream.next();

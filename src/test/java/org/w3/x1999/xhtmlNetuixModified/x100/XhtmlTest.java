@@ -1,14 +1,15 @@
 package org.w3.x1999.xhtmlNetuixModified.x100;
 
+import static com.bea.netuix.xbeans.netuix.NetuixTest.invalidity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.bea.xml.XMLStreamValidationException;
 import java.math.BigInteger;
 import java.util.Arrays;
 import org.junit.Test;
-import weblogic.xml.stream.XMLInputStream;
 
 public class XhtmlTest {
     static final String NS = "http://www.w3.org/1999/xhtml-netuix-modified/1.0.0";
@@ -69,20 +70,11 @@ public class XhtmlTest {
 
     @Test
     public void streamValidatesMixedContent() throws Exception {
-        XMLInputStream valid = AbbrDocument.Factory.newValidatingXMLInputStream(AbbrDocument.Factory.parse(
-                "<abbr xmlns='" + NS + "' dir='ltr' lang='en'>World <acronym>W</acronym> <a href='/w'>W</a></abbr>").newXMLInputStream());
-        while (valid.hasNext()) {
-            valid.next();
-        }
-        XMLInputStream invalid = AbbrDocument.Factory.newValidatingXMLInputStream(AbbrDocument.Factory.parse(
-                "<abbr xmlns='" + NS + "'>World <address/></abbr>").newXMLInputStream());
-        try {
-            while (invalid.hasNext()) {
-                invalid.next();
-            }
-            throw new AssertionError("address inside abbr passed");
-        } catch (XMLStreamValidationException expected) {
-            assertTrue(expected.getMessage(), expected.getMessage().contains("address"));
-        }
+        assertNull(invalidity(AbbrDocument.Factory.newValidatingXMLInputStream(AbbrDocument.Factory.parse(
+                "<abbr xmlns='" + NS + "' dir='ltr' lang='en'>World <acronym>W</acronym> <a href='/w'>W</a></abbr>").newXMLInputStream())));
+        String address = invalidity(AbbrDocument.Factory.newValidatingXMLInputStream(AbbrDocument.Factory.parse(
+                "<abbr xmlns='" + NS + "'>World <address/></abbr>").newXMLInputStream()));
+        assertNotNull("address inside abbr passed", address);
+        assertTrue(address, address.contains("address"));
     }
 }

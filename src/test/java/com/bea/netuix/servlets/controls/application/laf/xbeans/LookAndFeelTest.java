@@ -1,14 +1,15 @@
 package com.bea.netuix.servlets.controls.application.laf.xbeans;
 
+import static com.bea.netuix.xbeans.netuix.NetuixTest.invalidity;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.bea.xml.XMLStreamValidationException;
 import java.util.Arrays;
 import org.junit.Test;
-import weblogic.xml.stream.XMLInputStream;
 
 public class LookAndFeelTest {
     static final String NS = "http://www.bea.com/servers/netuix/xsd/laf/28.10.1031";
@@ -43,21 +44,12 @@ public class LookAndFeelTest {
 
     @Test
     public void streamValidatesMutatorDefinition() throws Exception {
-        XMLInputStream valid = MutatorDefinitionType.Factory.newValidatingXMLInputStream(MutatorDefinitionType.Factory.parse(
+        assertNull(invalidity(MutatorDefinitionType.Factory.newValidatingXMLInputStream(MutatorDefinitionType.Factory.parse(
                 "<xml-fragment xmlns:l='" + NS + "'><l:name>skin</l:name><l:class>a.SkinMutator</l:class></xml-fragment>")
-                .newXMLInputStream());
-        while (valid.hasNext()) {
-            valid.next();
-        }
-        XMLInputStream invalid = MutatorDefinitionType.Factory.newValidatingXMLInputStream(MutatorDefinitionType.Factory.parse(
-                "<xml-fragment xmlns:l='" + NS + "'><l:name>skin</l:name></xml-fragment>").newXMLInputStream());
-        try {
-            while (invalid.hasNext()) {
-                invalid.next();
-            }
-            throw new AssertionError("a definition without its class passed");
-        } catch (XMLStreamValidationException expected) {
-            assertTrue(expected.getMessage(), expected.getMessage().contains("class"));
-        }
+                .newXMLInputStream())));
+        String noClass = invalidity(MutatorDefinitionType.Factory.newValidatingXMLInputStream(MutatorDefinitionType.Factory.parse(
+                "<xml-fragment xmlns:l='" + NS + "'><l:name>skin</l:name></xml-fragment>").newXMLInputStream()));
+        assertNotNull("a definition without its class passed", noClass);
+        assertTrue(noClass, noClass.contains("class"));
     }
 }
