@@ -20,7 +20,7 @@ import weblogic.xml.stream.XMLInputStream;
 import weblogic.xml.stream.XMLStreamException;
 
 /**
- * An XML titlebarbuttonorderotherbuttonstypeb041 type.
+ * An XML titlebarButtonOrderOtherButtonsType.
  */
 public interface TitlebarButtonOrderOtherButtonsType extends XmlObject
 {

@@ -20,7 +20,7 @@ import weblogic.xml.stream.XMLInputStream;
 import weblogic.xml.stream.XMLStreamException;
 
 /**
- * An XML titlebarbuttonordertype91d0 type.
+ * An XML titlebarButtonOrderType.
  */
 public interface TitlebarButtonOrderType extends XmlObject
 {

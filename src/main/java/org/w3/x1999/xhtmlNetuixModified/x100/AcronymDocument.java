@@ -35,7 +35,7 @@ public interface AcronymDocument extends XmlObject
     org.w3.x1999.xhtmlNetuixModified.x100.AcronymDocument.Acronym addNewAcronym();
     
     /**
-     * An XML acronym(@http://www.w3.org/1999/xhtml-netuix-modified/1_0_0).
+     * An XML acronym(@http://www.w3.org/1999/xhtml-netuix-modified/1.0.0).
      *
      * This is a complex type.
      */
@@ -559,7 +559,7 @@ public interface AcronymDocument extends XmlObject
         void unsetOnkeyup();
         
         /**
-         * An XML dir(@http://www.w3.org/1999/xhtml-netuix-modified/1_0_0).
+         * An XML dir attribute value.
          */
         public interface Dir extends XmlToken
         {
