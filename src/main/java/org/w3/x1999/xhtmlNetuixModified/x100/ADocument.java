@@ -47,7 +47,7 @@ public interface ADocument extends XmlObject
     /**
      * Sets the "a" element
      */
-    void setA(ADocument.A a0);
+    void setA(ADocument.A a);
 
     /**
      * Appends and returns a new empty "a" element

@@ -38,12 +38,12 @@ public interface MutatorDefinitionsType extends XmlObject
     /**
      * Sets array of all "mutatorDefinition" element
      */
-    void setMutatorDefinitionArray(com.bea.netuix.servlets.controls.application.laf.xbeans.MutatorDefinitionType[] deviceMutators);
+    void setMutatorDefinitionArray(com.bea.netuix.servlets.controls.application.laf.xbeans.MutatorDefinitionType[] mutatorDefinitionArray);
     
     /**
      * Sets ith "mutatorDefinition" element
      */
-    void setMutatorDefinitionArray(int i, com.bea.netuix.servlets.controls.application.laf.xbeans.MutatorDefinitionType deviceMutator);
+    void setMutatorDefinitionArray(int i, com.bea.netuix.servlets.controls.application.laf.xbeans.MutatorDefinitionType mutatorDefinition);
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "mutatorDefinition" element
