@@ -1099,7 +1099,7 @@ public interface ADocument extends XmlObject
                  * defaults of the one-argument overload.
                  */
                 public static ADocument.A.Dir newInstance() {
-                  return (ADocument.A.Dir) Factory.newInstance( null ); }
+                  return Factory.newInstance( null ); }
                 
                 public static ADocument.A.Dir newInstance(XmlOptions options) {
                   // Built by the type loader for the calling thread's context class loader. The
@@ -1126,7 +1126,7 @@ public interface ADocument extends XmlObject
              */
             public static ADocument.A newInstance() {
               // Delegates to A.Factory.newInstance(XmlOptions) with null options.
-              return (ADocument.A) Factory.newInstance( null ); }
+              return Factory.newInstance( null ); }
             
             public static ADocument.A newInstance(XmlOptions options) {
               // Here type is A.type, so the result is a detached element, not a document.
@@ -1146,7 +1146,7 @@ public interface ADocument extends XmlObject
          * Creates an empty document. Its a element is supplied later by addNewA or setA.
          */
         public static ADocument newInstance() {
-          return (ADocument) Factory.newInstance( null ); }
+          return Factory.newInstance( null ); }
         
         public static ADocument newInstance(XmlOptions options) {
           // Uses the context type loader with ADocument.type. The cast relies on the loader
@@ -1157,7 +1157,7 @@ public interface ADocument extends XmlObject
         public static ADocument parse(java.lang.String xmlAsString) throws XmlException {
           // Each one-argument parse delegates to its two-argument form with null options. Changes
           // to parsing belong in the two-argument methods.
-          return (ADocument) Factory.parse(xmlAsString, (XmlOptions)null); }
+          return Factory.parse(xmlAsString, null); }
         
         /** @param xmlAsString the string value to parse */
         public static ADocument parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
@@ -1168,7 +1168,7 @@ public interface ADocument extends XmlObject
         /** @param file the file from which to load an xml document */
         public static ADocument parse(File file) throws XmlException, IOException {
           // Delegates with null options. IOException covers reading the file.
-          return (ADocument) Factory.parse(file, (XmlOptions)null); }
+          return Factory.parse(file, null); }
         
         /** @param file the file from which to load an xml document */
         public static ADocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -1178,7 +1178,7 @@ public interface ADocument extends XmlObject
         /** @param u the URL from which to load an xml document */
         public static ADocument parse(URL u) throws XmlException, IOException {
           // Delegates with null options.
-          return (ADocument) Factory.parse(u, (XmlOptions)null); }
+          return Factory.parse(u, null); }
         
         /** @param u the URL from which to load an xml document */
         public static ADocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -1188,7 +1188,7 @@ public interface ADocument extends XmlObject
         /** @param is a file InputStream */
         public static ADocument parse(InputStream is) throws XmlException, IOException {
           // Delegates with null options.
-          return (ADocument) Factory.parse(is, (XmlOptions)null); }
+          return Factory.parse(is, null); }
         
         /** @param is a file InputStream */
         public static ADocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -1199,7 +1199,7 @@ public interface ADocument extends XmlObject
         /** @param r a file Reader */
         public static ADocument parse(Reader r) throws XmlException, IOException {
           // Delegates with null options.
-          return (ADocument) Factory.parse(r, (XmlOptions)null); }
+          return Factory.parse(r, null); }
         
         /** @param r a file Reader */
         public static ADocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -1209,7 +1209,7 @@ public interface ADocument extends XmlObject
         /** @param sr an XMLStreamReader */
         public static ADocument parse(XMLStreamReader sr) throws XmlException {
           // No IOException appears in this signature, so read problems surface as XmlException.
-          return (ADocument) Factory.parse(sr, (XmlOptions)null); }
+          return Factory.parse(sr, null); }
         
         /** @param sr an XMLStreamReader */
         public static ADocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -1219,7 +1219,7 @@ public interface ADocument extends XmlObject
         /** @param node a Node to use as a source */
         public static ADocument parse(Node node) throws XmlException {
           // Delegates with null options.
-          return (ADocument) Factory.parse(node, (XmlOptions)null); }
+          return Factory.parse(node, null); }
         
         /** @param node a Node to use as a source */
         public static ADocument parse(Node node, XmlOptions options) throws XmlException {
@@ -1229,7 +1229,7 @@ public interface ADocument extends XmlObject
         /** @param xis an XMLInputStream to use as a source */
         public static ADocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           // Delegates with null options.
-          return (ADocument) Factory.parse(xis, (XmlOptions)null); }
+          return Factory.parse(xis, null); }
         
         /** @param xis an XMLInputStream to use as a source */
         public static ADocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -1240,7 +1240,7 @@ public interface ADocument extends XmlObject
          * Delegates with null options.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-          return Factory.newValidatingXMLInputStream(xis, (XmlOptions)null); }
+          return Factory.newValidatingXMLInputStream(xis, null); }
         
         /**
          * Returns a stream over xis that checks its events against ADocument.type. No ADocument is

@@ -693,7 +693,7 @@ public interface AbbrDocument extends XmlObject
                  * Unqualified Factory is Dir.Factory. null selects the default options.
                  */
                 public static AbbrDocument.Abbr.Dir newInstance() {
-                  return (AbbrDocument.Abbr.Dir) Factory.newInstance( null ); }
+                  return Factory.newInstance( null ); }
                 
                 public static AbbrDocument.Abbr.Dir newInstance(XmlOptions options) {
                   // Uses the context type loader with Dir.type passed explicitly.
@@ -716,7 +716,7 @@ public interface AbbrDocument extends XmlObject
              * No parse here. An Abbr is created empty or reached through getAbbr or addNewAbbr.
              */
             public static AbbrDocument.Abbr newInstance() {
-              return (AbbrDocument.Abbr) Factory.newInstance( null ); }
+              return Factory.newInstance( null ); }
             
             public static AbbrDocument.Abbr newInstance(XmlOptions options) {
               // type is Abbr.type, so the result is a detached element.
@@ -736,7 +736,7 @@ public interface AbbrDocument extends XmlObject
          * Creates an empty document. setAbbr or addNewAbbr supplies its element.
          */
         public static AbbrDocument newInstance() {
-          return (AbbrDocument) Factory.newInstance( null ); }
+          return Factory.newInstance( null ); }
         
         public static AbbrDocument newInstance(XmlOptions options) {
           return (AbbrDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
@@ -745,7 +745,7 @@ public interface AbbrDocument extends XmlObject
         public static AbbrDocument parse(java.lang.String xmlAsString) throws XmlException {
           // One-argument parse methods delegate with null options. Change parsing in the
           // two-argument forms.
-          return (AbbrDocument) Factory.parse(xmlAsString, (XmlOptions)null); }
+          return Factory.parse(xmlAsString, null); }
         
         /** @param xmlAsString the string value to parse */
         public static AbbrDocument parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
@@ -756,7 +756,7 @@ public interface AbbrDocument extends XmlObject
         /** @param file the file from which to load an xml document */
         public static AbbrDocument parse(File file) throws XmlException, IOException {
           // IOException covers reading the file.
-          return (AbbrDocument) Factory.parse(file, (XmlOptions)null); }
+          return Factory.parse(file, null); }
         
         /** @param file the file from which to load an xml document */
         public static AbbrDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -765,7 +765,7 @@ public interface AbbrDocument extends XmlObject
         /** @param u the URL from which to load an xml document */
         public static AbbrDocument parse(URL u) throws XmlException, IOException {
           // The loader fetches the URL. IOException reports fetch or read failures.
-          return (AbbrDocument) Factory.parse(u, (XmlOptions)null); }
+          return Factory.parse(u, null); }
         
         /** @param u the URL from which to load an xml document */
         public static AbbrDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -774,7 +774,7 @@ public interface AbbrDocument extends XmlObject
         /** @param is a file InputStream */
         public static AbbrDocument parse(InputStream is) throws XmlException, IOException {
           // Bytes are decoded during parsing.
-          return (AbbrDocument) Factory.parse(is, (XmlOptions)null); }
+          return Factory.parse(is, null); }
         
         /** @param is a file InputStream */
         public static AbbrDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -783,7 +783,7 @@ public interface AbbrDocument extends XmlObject
         /** @param r a file Reader */
         public static AbbrDocument parse(Reader r) throws XmlException, IOException {
           // The Reader supplies characters that are already decoded.
-          return (AbbrDocument) Factory.parse(r, (XmlOptions)null); }
+          return Factory.parse(r, null); }
         
         /** @param r a file Reader */
         public static AbbrDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -792,7 +792,7 @@ public interface AbbrDocument extends XmlObject
         /** @param sr an XMLStreamReader */
         public static AbbrDocument parse(XMLStreamReader sr) throws XmlException {
           // No IOException in this signature. Failures surface as XmlException.
-          return (AbbrDocument) Factory.parse(sr, (XmlOptions)null); }
+          return Factory.parse(sr, null); }
         
         /** @param sr an XMLStreamReader */
         public static AbbrDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -801,7 +801,7 @@ public interface AbbrDocument extends XmlObject
         /** @param node a Node to use as a source */
         public static AbbrDocument parse(Node node) throws XmlException {
           // Builds from an existing DOM node.
-          return (AbbrDocument) Factory.parse(node, (XmlOptions)null); }
+          return Factory.parse(node, null); }
         
         /** @param node a Node to use as a source */
         public static AbbrDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -810,7 +810,7 @@ public interface AbbrDocument extends XmlObject
         /** @param xis an XMLInputStream to use as a source */
         public static AbbrDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           // XMLStreamException comes from the stream, XmlException from parsing.
-          return (AbbrDocument) Factory.parse(xis, (XmlOptions)null); }
+          return Factory.parse(xis, null); }
         
         /** @param xis an XMLInputStream to use as a source */
         public static AbbrDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -820,7 +820,7 @@ public interface AbbrDocument extends XmlObject
          * Delegates with null options.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-          return Factory.newValidatingXMLInputStream(xis, (XmlOptions)null); }
+          return Factory.newValidatingXMLInputStream(xis, null); }
         
         /**
          * Wraps xis so its events are checked against AbbrDocument.type. No document is built.
